@@ -1,0 +1,4 @@
+package net.minecraft.world.entity;
+// Minecraft stand-in.
+
+public interface Entity {}

@@ -1,0 +1,4 @@
+package net.minecraft.world.level.storage.loot.predicates;
+// Minecraft stand-in.
+
+public interface LootItemCondition {}

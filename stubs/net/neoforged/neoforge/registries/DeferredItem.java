@@ -1,0 +1,4 @@
+package net.neoforged.neoforge.registries;
+// NeoForge stand-in.
+
+public record DeferredItem<T>(T value) {}
