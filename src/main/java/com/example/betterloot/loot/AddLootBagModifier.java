@@ -8,7 +8,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
 import java.util.List;
-import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -55,9 +54,9 @@ public class AddLootBagModifier extends LootModifier {
         if (e instanceof LivingEntity living) {
             if (!entityIds.isEmpty()) {
                 if (cachedAllow == null) {
-                    // Ids that resolve to null are dropped; an entity list of only such ids then
+                    // Unregistered ids are dropped; an entity list of only such ids then
                     // matches nothing.
-                    cachedAllow = entityIds.stream().map(BuiltInRegistries.ENTITY_TYPE::get).filter(Objects::nonNull).collect(Collectors.toSet());
+                    cachedAllow = entityIds.stream().filter(BuiltInRegistries.ENTITY_TYPE::containsKey).map(BuiltInRegistries.ENTITY_TYPE::get).collect(Collectors.toSet());
                 }
                 if (!cachedAllow.contains(living.getType())) return generatedLoot;
             } else {
