@@ -45,7 +45,7 @@ public class AddLootBagModifier extends LootModifier {
         this.entityIds = entityIds == null ? List.of() : entityIds;
     }
 
-    @Override public MapCodec<? extends IGlobalLootModifier> codec() { return (MapCodec<? extends IGlobalLootModifier>) (MapCodec<?>) CODEC; }
+    @Override public MapCodec<? extends IGlobalLootModifier> codec() { return CODEC; }
 
     @Override
     protected ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext ctx) {
