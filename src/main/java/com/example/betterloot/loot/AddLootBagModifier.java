@@ -13,7 +13,6 @@ import java.util.stream.Collectors;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
@@ -50,8 +49,7 @@ public class AddLootBagModifier extends LootModifier {
     @Override
     protected ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext ctx) {
         // Only a living THIS_ENTITY can get a bag; block or chest loot passes through unchanged.
-        Entity e = ctx.getParamOrNull(LootContextParams.THIS_ENTITY);
-        if (e instanceof LivingEntity living) {
+        if (ctx.getParamOrNull(LootContextParams.THIS_ENTITY) instanceof LivingEntity living) {
             if (!entityIds.isEmpty()) {
                 if (cachedAllow == null) {
                     // Unregistered ids are dropped; an entity list of only such ids then
